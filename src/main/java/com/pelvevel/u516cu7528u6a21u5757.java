@@ -20,8 +20,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class  CommonModule {
-	public CommonModule() {
+public class  u516cu7528u6a21u5757 {
+	public u516cu7528u6a21u5757() {
 	}
 
 	@SimpleDataElement

@@ -1,0 +1,34 @@
+// Stand-in for the missing com.e4a.runtime, written from this app's calls.
+package com.e4a.runtime.variants;
+
+public final class StringVariant extends Variant {
+    private final String value;
+
+    private StringVariant(String value) {
+        this.value = value;
+    }
+
+    public static StringVariant getStringVariant(String value) {
+        return new StringVariant(value);
+    }
+
+    /** The text as a number, 0 when it is none. */
+    @Override
+    public double getDouble() {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String getString() {
+        return value;
+    }
+
+    @Override
+    boolean isText() {
+        return true;
+    }
+}
