@@ -1,10 +1,9 @@
 /* Stand-in for the app's backend (www.site.example, www.backup.example) and the three
  * search sites (bturl.pw engine 1 https, btbookk.net engine 2 https, www.nms777.com
  * engine 3 http), served on ports 80 (http) and 443 (https) of this machine, reached
- * through a hosts file given to the JVM. Compiled as an extra test source root and
- * started in-process by tests and the AppRunner, or alone: main(keystore.p12, pass).
- * System properties, read per request: standin.<host>, standin.backend (backend file
- * folders), standin.catalogue (title TAB hash TAB size TAB date, UTF-8). */
+ * through a hosts file given to the JVM. A test source root, started in-process by tests/AppRunner
+ * or alone: main(keystore.p12, pass). Properties, read per request: standin.<host>,
+ * standin.backend (backend folders), standin.catalogue (title TAB hash TAB size TAB date). */
 package standin;
 
 import com.sun.net.httpserver.*;
@@ -23,7 +22,7 @@ public class StandInServer {
     static final List<String> ENGINES = List.of("bturl.pw", "btbookk.net", "www.nms777.com");
     static final String[] PATHS = {"^/search/(.+)_ctime_(\\d+)\\.html$",
         "^/sou/(.+)/default-(\\d+)\\.html$", "^/l/(.+)-hot-desc-(\\d+)$"};
-    // args: 1 plain title, 2 title with <b>keyword</b>, 3 hash, 4 size, 5 date, 6 heat
+    // 1 title, 2 title with <b>keyword</b>, 3 hash, 4 size, 5 date, 6 heat
     static final String[] ITEMS = {
         "<li><h3 class=\"T1\"> <a target=\"_blank\" href=\"/%3$s.html\">%2$s</a></h3><dl class=\"BotInfo\">\n"
             + "<div class=\"item-list\">%1$s&nbsp;.mkv</div><dt>创建日期：<span>%5$s</span>文件大小：<span>%4$s</span>"
@@ -47,13 +46,19 @@ public class StandInServer {
             h = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
             HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
             s.setHttpsConfigurator(new HttpsConfigurator(c));
-            for (HttpServer x : new HttpServer[] {h, s}) {
-                x.createContext("/", StandInServer::handle);
-                x.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "standin"); t.setDaemon(true); return t; }));
-                x.start();
-            }
+            HttpServer[] all = {h, s};
+            Thread d = new Thread(() -> { // daemon: lets the JVM exit
+                for (HttpServer x : all) {
+                    x.createContext("/", StandInServer::handle);
+                    x.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r); t.setDaemon(true); return t; }));
+                    x.start();
+                }
+            });
+            d.setDaemon(true);
+            d.start();
+            d.join();
             started = true;
-        } catch (BindException e) { // already running in this JVM (maybe another classloader)
+        } catch (BindException e) { // already running (maybe another classloader)
             if (h != null) h.stop(0);
         } catch (Exception e) {
             throw new IllegalStateException(e);
