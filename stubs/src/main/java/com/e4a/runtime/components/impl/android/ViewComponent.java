@@ -10,6 +10,7 @@ import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.function.Consumer;
 
 /** A visible component: placed in its container by position and size in pixels (-1 fills it). */
 @SuppressWarnings("deprecation")
@@ -28,20 +29,18 @@ public abstract class ViewComponent extends ComponentImpl {
         return (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
     }
 
-    public void 左边(int 左边) {
+    private void 置位置(Consumer<AbsoluteLayout.LayoutParams> 改) {
         AbsoluteLayout.LayoutParams p = 位置();
-        p.x = 左边;
+        改.accept(p);
         视图.setLayoutParams(p);
     }
 
-    public int 左边() {
-        return 位置().x;
+    public void 左边(int 左边) {
+        置位置(p -> p.x = 左边);
     }
 
     public void 顶边(int 顶边) {
-        AbsoluteLayout.LayoutParams p = 位置();
-        p.y = 顶边;
-        视图.setLayoutParams(p);
+        置位置(p -> p.y = 顶边);
     }
 
     public int 顶边() {
@@ -49,19 +48,11 @@ public abstract class ViewComponent extends ComponentImpl {
     }
 
     public void 宽度(int 宽度) {
-        AbsoluteLayout.LayoutParams p = 位置();
-        p.width = 宽度;
-        视图.setLayoutParams(p);
-    }
-
-    public int 宽度() {
-        return 位置().width;
+        置位置(p -> p.width = 宽度);
     }
 
     public void 高度(int 高度) {
-        AbsoluteLayout.LayoutParams p = 位置();
-        p.height = 高度;
-        视图.setLayoutParams(p);
+        置位置(p -> p.height = 高度);
     }
 
     public int 高度() {

@@ -1,58 +1,28 @@
 // Stand-in for the missing com.e4a.runtime, written from this app's calls.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.ArrayList;
-import java.util.List;
+import com.e4a.runtime.components.impl.android.ItemsComponent;
 
 /** 高级列表框: the rows' look comes from the setters; images are asset names. */
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    /** Each row: image, title, info, button text, tag. */
-    private final List<String[]> 项目 = new ArrayList<>();
+public class u9ad8u7ea7u5217u8868u6846Impl extends ItemsComponent implements u9ad8u7ea7u5217u8868u6846 {
     private float 标题字体大小, 信息字体大小, 按钮字体大小;
     private int 标题字体颜色, 信息字体颜色, 按钮字体颜色;
     private boolean 显示按钮, 显示图片;
     private int 图片宽度, 图片高度, 按钮宽度, 按钮高度;
     private int 滚动状态 = AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目.size();
-        }
-
-        @Override
-        public Object getItem(int 索引) {
-            return 项目.get(索引);
-        }
-
-        @Override
-        public long getItemId(int 索引) {
-            return 索引;
-        }
-
-        @Override
-        public View getView(int 索引, View 旧行, ViewGroup 父) {
-            return 行(项目.get(索引));
-        }
-    };
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer 容器) {
         super(容器, new ListView(容器.$context()));
-        ListView 列表 = (ListView) 视图;
-        列表.setAdapter(适配器);
-        列表.setOnItemClickListener((p, v, 索引, id) -> raise("表项被单击", 索引));
-        列表.setOnScrollListener(new AbsListView.OnScrollListener() {
+        ((ListView) 视图).setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView v, int 状态) {
                 滚动状态 = 状态;
@@ -67,7 +37,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         });
     }
 
-    private View 行(String[] 内容) {
+    /** A row: image, title, info, button text, tag. */
+    @Override
+    protected View 项视图(String[] 内容) {
         LinearLayout 行 = new LinearLayout(activity());
         行.setGravity(android.view.Gravity.CENTER_VERTICAL);
         if (显示图片) {
@@ -86,13 +58,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             行.addView(按钮, 按钮宽度, 按钮高度);
         }
         return 行;
-    }
-
-    private static <T extends TextView> T 文本(T 视图, String 文本, float 大小, int 颜色) {
-        视图.setText(文本);
-        视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
-        视图.setTextColor(颜色);
-        return 视图;
     }
 
     @Override
@@ -157,8 +122,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮, String 标记) {
-        项目.add(new String[] {图片, 标题, 信息, 按钮, 标记});
-        适配器.notifyDataSetChanged();
+        添加(图片, 标题, 信息, 按钮, 标记);
     }
 
     @Override

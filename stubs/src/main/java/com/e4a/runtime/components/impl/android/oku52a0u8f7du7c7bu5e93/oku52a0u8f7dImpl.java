@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.oku52a0u8f7du7c7bu5e93;
 
 import android.content.pm.PackageManager;
-
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93;
 
 import android.widget.Toast;
-
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 

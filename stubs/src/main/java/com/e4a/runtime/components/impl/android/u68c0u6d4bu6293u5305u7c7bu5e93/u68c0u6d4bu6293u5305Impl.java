@@ -1,12 +1,11 @@
 // Stand-in for the missing com.e4a.runtime class library, written from this app's calls.
 package com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93;
 
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ComponentImpl;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
-
-import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ComponentImpl;
 
 public class u68c0u6d4bu6293u5305Impl extends ComponentImpl implements u68c0u6d4bu6293u5305 {
     public u68c0u6d4bu6293u5305Impl(ComponentContainer 容器) {
