@@ -108,6 +108,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 搜索_当前页;
 	
+	/**
+	 * True only while no page is being fetched and the last page gave hits. Scrolling to the end
+	 * loads the next page only then.
+	 */
+	@SimpleDataElement
+	public boolean 搜索_可加载下一页;
+	
 	@SimpleDataElement
 	public u65f6u949f 时钟_弹出公告;
 	
@@ -250,10 +257,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     //按下返回键
     public void 窗口_首页$按下某键(int 按键代码,BooleanReferenceParameter 消费参数 ) {
-        // The consume flag is read here and written back unchanged at the end, so this handler
-        // never changes whether the key is consumed. Key code 4 is the Android back key.
+        // The back key (code 4) is consumed, so only this handler decides what it does; other keys
+        // keep the consume flag as it came.
         boolean 屏蔽 = 消费参数.get();
         if(按键代码 == 4){
+            屏蔽 = true;
             String 位置 = 当前位置;
             if(位置.equals("首页")){
                 // Double-press to exit. If more than 2000 ms have passed since the stored time,
@@ -489,6 +497,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         磁力搜索入口();
     }
     public void 磁力搜索入口(){
+        搜索_可加载下一页 = false;
         // When detection fires, no request is sent and the page is not advanced. The placeholder
         // row has an empty tag, so clicking it does nothing.
         if(检测抓包1.检测()){
@@ -593,13 +602,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if(!局_是否获取到数据){
                 高级列表框_搜索_结果.添加项目("", "没有更多数据了", "", "", "");
             }
+            搜索_可加载下一页 = 局_是否获取到数据;
         }
     }
 
     public void 高级列表框_搜索_结果$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数){
         // The next page loads when the last visible row is the last row, meaning first visible +
-        // visible count == total.
-        if((首个可见项目索引 + 可见项目总数) == 所有项目总数){
+        // visible count == total, and 搜索_可加载下一页 says no fetch is pending and more may come.
+        if(搜索_可加载下一页 && (首个可见项目索引 + 可见项目总数) == 所有项目总数){
             //滚动到底，加载下一页
             磁力搜索入口();
         }

@@ -26,6 +26,7 @@ public class BackKeyTest extends AppTest {
         choose(0);
         rows(10);
         back();
+        assertFalse(activity.isFinishing());
         assertTrue(view("免责声明").isShown());
         assertFalse(list.isShown());
         assertNull(ShadowToast.getTextOfLatestToast());

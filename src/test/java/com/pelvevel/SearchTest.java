@@ -87,6 +87,9 @@ public class SearchTest extends AppTest {
         rows(13);
         assertEquals(List.of("没有更多数据了", ""), row(12));
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        list.setSelection(0);
+        scrollToEnd();
+        assertEquals(13, list.getCount());
         shadowOf(list).performItemClick(12);
         assertEquals(before, ShadowAlertDialog.getLatestAlertDialog());
     }

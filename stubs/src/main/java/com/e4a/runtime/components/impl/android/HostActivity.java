@@ -12,8 +12,8 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.util.function.IntConsumer;
 
 /**
- * The activity that shows the program's window: it hands the window its key-downs (consumed unless
- * the window's handler says otherwise), restarts, and activity results to the component that asked.
+ * The activity that shows the program's window: it hands the window its key-downs (consumed when
+ * the window's handler says so), restarts, and activity results to the component that asked.
  */
 public class HostActivity extends Activity implements ComponentContainer {
     private static HostActivity current;
@@ -41,7 +41,7 @@ public class HostActivity extends Activity implements ComponentContainer {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (窗口 != null) {
-            BooleanReferenceParameter 消费 = new BooleanReferenceParameter(true);
+            BooleanReferenceParameter 消费 = new BooleanReferenceParameter(false);
             窗口.raise("按下某键", keyCode, 消费);
             if (消费.get()) {
                 return true;
