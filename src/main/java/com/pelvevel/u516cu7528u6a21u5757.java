@@ -16,8 +16,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 public class  u516cu7528u6a21u5757 {
@@ -315,8 +313,7 @@ public class  u516cu7528u6a21u5757 {
 			{
 				String 保存目录_显示版 = 去文件路径SD卡前缀(保存路径);
 				// 只保留到最后一个“/”为止的目录部分
-				保存目录_显示版=u6587u672cu64cdu4f5c.取文本左边(保存目录_显示版,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.倒找文本(保存目录_显示版,"/",
-						IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(保存目录_显示版)).sub(ByteVariant.getByteVariant((byte)1)).getInteger())).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+				保存目录_显示版=u6587u672cu64cdu4f5c.取文本左边(保存目录_显示版,u6587u672cu64cdu4f5c.倒找文本(保存目录_显示版,"/",u6587u672cu64cdu4f5c.取文本长度(保存目录_显示版) - 1) + 1);
 				复制SD卡图片="【结果】1【结果】【msg】图片已保存到\n\n"+保存目录_显示版+"【msg】";
 			}
 			else
@@ -338,8 +335,7 @@ public class  u516cu7528u6a21u5757 {
 		String 取文件名;
 		int 文件路径_长度 = u6587u672cu64cdu4f5c.取文本长度(文件路径);
 		// 取最后一个“/”之后的部分
-		取文件名 =u6587u672cu64cdu4f5c.取文本右边(文件路径,IntegerVariant.getIntegerVariant(文件路径_长度-u6587u672cu64cdu4f5c.倒找文本(文件路径,"/",
-				IntegerVariant.getIntegerVariant(文件路径_长度).sub(ByteVariant.getByteVariant((byte)1)).getInteger())).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+		取文件名 =u6587u672cu64cdu4f5c.取文本右边(文件路径,文件路径_长度-u6587u672cu64cdu4f5c.倒找文本(文件路径,"/",文件路径_长度 - 1) - 1);
 		return 取文件名;
 	}
 

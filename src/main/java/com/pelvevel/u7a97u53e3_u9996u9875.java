@@ -1,5 +1,6 @@
 package com.pelvevel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,17 +51,12 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
@@ -257,17 +253,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     //按下返回键
     public void 窗口_首页$按下某键(int 按键代码,BooleanReferenceParameter 消费参数 ) {
-        // The back key (code 4) is consumed, so only this handler decides what it does; other keys
+        // The back key is consumed, so only this handler decides what it does; other keys
         // keep the consume flag as it came.
         boolean 屏蔽 = 消费参数.get();
-        if(按键代码 == 4){
+        if(按键代码 == KeyEvent.KEYCODE_BACK){
             屏蔽 = true;
             String 位置 = 当前位置;
             if(位置.equals("首页")){
                 // Double-press to exit. If more than 2000 ms have passed since the stored time,
                 // the press only shows a toast and restarts the window. A second press within 2000
                 // ms closes the app. A gap of exactly 2000 ms counts as the second press.
-                if(LongVariant.getLongVariant(((u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间))).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+                if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                     u516cu7528u6a21u5757.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 } else {
@@ -333,9 +329,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 标签_标题栏_标题$创建完毕(){
         标签_标题栏_背景.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
         // The title is centred vertically inside the part of the bar below the status bar. With a
-        // status bar of 60, a bar of 200 and a title of 80: 60 + (200 - 60 - 80) idiv 2 = 60 + 30
+        // status bar of 60, a bar of 200 and a title of 80: 60 + (200 - 60 - 80) / 2 = 60 + 30
         // = 90. Integer division drops an odd remainder, so a gap of 61 also gives 30.
-        标签_标题栏_标题.顶边((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).add((IntegerVariant.getIntegerVariant((标签_标题栏_背景.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) - 标签_标题栏_标题.高度())).idiv(ByteVariant.getByteVariant((byte)2)))).getInteger());
+        标签_标题栏_标题.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + (标签_标题栏_背景.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 标签_标题栏_标题.高度()) / 2);
     }
 
     //首页浏览框
@@ -346,7 +342,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         int 原值 = 跳转参数.get();
         // The lookup returns -1 when the address lacks "indexFooter". Only then is the parameter
         // set to 2; addresses that contain it keep the value passed in.
-        原值 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(跳转地址, "indexFooter", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0?2:原值 ;
+        原值 = u6587u672cu64cdu4f5c.寻找文本(跳转地址, "indexFooter", 0) == -1 ? 2 : 原值;
         跳转参数.set(原值);
     }
     public void 浏览框_首页顶部$创建完毕(){
@@ -355,7 +351,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 浏览框_首页顶部$即将跳转(String 跳转地址,IntegerReferenceParameter 跳转参数) {
         int 原值 = 跳转参数.get();
         // Same rule as the bottom browser, keyed on "indexHeader".
-        原值 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(跳转地址, "indexHeader", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0?2:原值 ;
+        原值 = u6587u672cu64cdu4f5c.寻找文本(跳转地址, "indexHeader", 0) == -1 ? 2 : 原值;
         跳转参数.set(原值);
     }
 
@@ -385,7 +381,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public boolean 强制分享_达标(){
         boolean 强制分享_达标;
-        强制分享_达标 = IntegerVariant.getIntegerVariant(取当天剩余分享次数()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0;
+        强制分享_达标 = 取当天剩余分享次数() <= 0;
         return 强制分享_达标;
     }
     public int 取当天已分享次数(){
@@ -423,10 +419,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 强制分享_分享成功后操作(){
         // Today's count is incremented and saved first. The remaining check on the next line reads
         // that saved value, so these two steps must stay in this order.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件_强制分享_分享记录,u65f6u95f4u64cdu4f5c.取现行日期文本("-"),u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(取当天已分享次数()).add(ByteVariant.getByteVariant((byte)1)).getInteger()));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件_强制分享_分享记录,u65f6u95f4u64cdu4f5c.取现行日期文本("-"),u8f6cu6362u64cdu4f5c.整数到文本(取当天已分享次数() + 1));
         // When nothing remains, the panel is hidden. Otherwise the label is refreshed and the
         // panel stays up.
-        if(IntegerVariant.getIntegerVariant(取当天剩余分享次数()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+        if(取当天剩余分享次数() <= 0){
             面板_强制分享.可视(false);
             u516cu7528u6a21u5757.类库_ok弹出提示.弹出("分享任务完成,成功进入软件",1,1);
         } else {
@@ -442,7 +438,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     //搜索输入
     public void 编辑框_搜索_关键词$按下某键(int 按键代码,BooleanReferenceParameter 消费参数 ) {
         boolean 屏蔽 = 消费参数.get();
-        if(按键代码 == 66){//回车键
+        if(按键代码 == KeyEvent.KEYCODE_ENTER){
             提交搜索();
         }
         消费参数.set(屏蔽);
@@ -464,7 +460,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             编辑框_搜索_关键词.隐藏输入法();
             // An empty stored ID means no engine was ever chosen, so the user is asked. Otherwise
             // the saved ID is parsed and reused.
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("上次搜索引擎ID").cmp(StringVariant.getStringVariant("")) == 0){
+            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("上次搜索引擎ID").getString().equals("")){
                 选择搜索引擎();
             } else {
                 搜索_引擎ID = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("上次搜索引擎ID").getString());
@@ -476,10 +472,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         仿IOS对话框_搜索_选择引擎.弹出对话框6("选择搜索引擎", "取消", 搜索_引擎列表, true);
     }
     public void 仿IOS对话框_搜索_选择引擎$弹出对话框6被单击(int 被单击位置){
-        if(IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+        if(被单击位置 != -1){
             // Dialog positions are 0-based, and -1 is treated as no choice. The ID is position +
             // 1, so the first entry of 搜索_引擎列表 becomes ID 1, matching the "引擎" label in 开始搜索.
-            搜索_引擎ID = IntegerVariant.getIntegerVariant(被单击位置).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            搜索_引擎ID = 被单击位置 + 1;
             // The ID is saved as text, so 提交搜索 can skip the engine dialog next time.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("上次搜索引擎ID", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(搜索_引擎ID)));
             开始搜索();
@@ -512,7 +508,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String 局_搜索网站;
             // The page advances on every call that passes detection, including the ones from
             // scrolling. That is how each scroll to the end fetches the following page.
-            搜索_当前页 = IntegerVariant.getIntegerVariant(搜索_当前页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            搜索_当前页 = 搜索_当前页 + 1;
             if(搜索_引擎ID == 3){
                 局_搜索网站 = "http://www.nms777.com";
                 // The keyword is URL-encoded as UTF-8 so that spaces and non-ASCII text survive
@@ -552,14 +548,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(u6587u672cu64cdu4f5c.子文本替换(源码, "\n", ""));
                 while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
                     // Groups are read only when the match reports more than 3 groups.
-                    if(IntegerVariant.getIntegerVariant(u6b63u5219u8868u8fbeu5f0f.取子匹配数量()).cmp(ByteVariant.getByteVariant((byte)3)) > 0){
+                    if(u6b63u5219u8868u8fbeu5f0f.取子匹配数量() > 3){
                         局_标题 = 去除HTML标签(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
                         局_大小 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
                         局_Hash = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
                         高级列表框_搜索_结果.添加项目("", 局_标题, "大小：" + 局_大小, "", "");
                         // The hash is stored as the tag of the row just added, at index count - 1.
                         // The click handler reads it back from there.
-                        高级列表框_搜索_结果.置项目标记(IntegerVariant.getIntegerVariant(高级列表框_搜索_结果.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 局_Hash);
+                        高级列表框_搜索_结果.置项目标记(高级列表框_搜索_结果.取项目数() - 1, 局_Hash);
                         局_是否获取到数据 = true;
                     }
                 }
@@ -571,12 +567,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 // original line breaks.
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(源码, "\n", ""), "\t\t", ""), "\t", ""));
                 while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-                    if(IntegerVariant.getIntegerVariant(u6b63u5219u8868u8fbeu5f0f.取子匹配数量()).cmp(ByteVariant.getByteVariant((byte)3)) > 0){
+                    if(u6b63u5219u8868u8fbeu5f0f.取子匹配数量() > 3){
                         局_标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
                         局_大小 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
                         局_Hash = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
                         高级列表框_搜索_结果.添加项目("", 局_标题, "大小：" + 局_大小, "", "");
-                        高级列表框_搜索_结果.置项目标记(IntegerVariant.getIntegerVariant(高级列表框_搜索_结果.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 局_Hash);
+                        高级列表框_搜索_结果.置项目标记(高级列表框_搜索_结果.取项目数() - 1, 局_Hash);
                         局_是否获取到数据 = true;
                     }
                 }
@@ -588,12 +584,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 // expects neither.
                 u6b63u5219u8868u8fbeu5f0f.开始匹配(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(源码, "\n", ""), "&nbsp;", ""));
                 while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-                    if(IntegerVariant.getIntegerVariant(u6b63u5219u8868u8fbeu5f0f.取子匹配数量()).cmp(ByteVariant.getByteVariant((byte)3)) > 0){
+                    if(u6b63u5219u8868u8fbeu5f0f.取子匹配数量() > 3){
                         局_标题 = 去除HTML标签(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
                         局_大小 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
                         局_Hash = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
                         高级列表框_搜索_结果.添加项目("", 局_标题, "大小：" + 局_大小, "", "");
-                        高级列表框_搜索_结果.置项目标记(IntegerVariant.getIntegerVariant(高级列表框_搜索_结果.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 局_Hash);
+                        高级列表框_搜索_结果.置项目标记(高级列表框_搜索_结果.取项目数() - 1, 局_Hash);
                         局_是否获取到数据 = true;
                     }
                 }
@@ -739,7 +735,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently constructed window.
-        窗口_首页 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -749,23 +745,22 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6d4fu89c8u6846Impl 浏览框_首页顶部_实现 = new u6d4fu89c8u6846Impl(窗口_首页);
         Objects.initializeProperties(浏览框_首页顶部_实现);
         浏览框_首页顶部 = (u6d4fu89c8u6846) 浏览框_首页顶部_实现;
-        浏览框_首页顶部.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        浏览框_首页顶部.左边(0);
         // Vertical sizes are fractions of the screen height minus the status bar. For example,
         // with a 1920 screen and a 72 status bar: 0.022 × 1848 = 40.656, which is then made an
         // integer.
-        浏览框_首页顶部.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        // Horizontal sizes are fractions of the full screen width. A factor of 1 gives the full
-        // width.
-        浏览框_首页顶部.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        浏览框_首页顶部.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        浏览框_首页顶部.顶边((int) (0.022 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        // Horizontal sizes are fractions of the full screen width.
+        浏览框_首页顶部.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        浏览框_首页顶部.高度((int) (0.132 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         浏览框_首页顶部.可视(false);
         u6807u7b7eImpl 标签_搜索_结果_切换引擎_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_搜索_结果_切换引擎_实现);
         标签_搜索_结果_切换引擎 = (u6807u7b7e) 标签_搜索_结果_切换引擎_实现;
-        标签_搜索_结果_切换引擎.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_搜索_结果_切换引擎.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_搜索_结果_切换引擎.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_搜索_结果_切换引擎.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_搜索_结果_切换引擎.左边((int) (0.719 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_搜索_结果_切换引擎.顶边(0);
+        标签_搜索_结果_切换引擎.宽度((int) (0.156 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_搜索_结果_切换引擎.高度((int) (0.044 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_搜索_结果_切换引擎.标题("切换");
         标签_搜索_结果_切换引擎.背景颜色(-32576);
         标签_搜索_结果_切换引擎.字体颜色(-1);
@@ -779,29 +774,29 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         Objects.initializeProperties(面板_首页_实现);
         面板_首页 = (u9762u677f) 面板_首页_实现;
         面板_首页.布局(IntegerVariant.getIntegerVariant(4));
-        面板_首页.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_首页.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        面板_首页.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_首页.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        面板_首页.左边(0);
+        面板_首页.顶边((int) (0.229 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        面板_首页.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        面板_首页.高度((int) (0.64 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板_首页.背景颜色(0);
         面板_首页.可视(true);
         u9762u677fImpl 面板_强制分享_实现 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_强制分享_实现);
         面板_强制分享 = (u9762u677f) 面板_强制分享_实现;
         面板_强制分享.布局(IntegerVariant.getIntegerVariant(4));
-        面板_强制分享.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_强制分享.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        面板_强制分享.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_强制分享.高度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        面板_强制分享.左边(0);
+        面板_强制分享.顶边(0);
+        面板_强制分享.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        面板_强制分享.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         面板_强制分享.背景颜色(-1);
         面板_强制分享.可视(false);
         u6807u7b7eImpl 标签_标题栏_背景_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_标题栏_背景_实现);
         标签_标题栏_背景 = (u6807u7b7e) 标签_标题栏_背景_实现;
-        标签_标题栏_背景.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_标题栏_背景.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_标题栏_背景.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_标题栏_背景.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_标题栏_背景.左边(0);
+        标签_标题栏_背景.顶边(0);
+        标签_标题栏_背景.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_标题栏_背景.高度((int) (0.105 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_标题栏_背景.标题("");
         标签_标题栏_背景.背景颜色(-16738393);
         标签_标题栏_背景.字体颜色(-16777216);
@@ -822,10 +817,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_标题栏_标题_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_标题栏_标题_实现);
         标签_标题栏_标题 = (u6807u7b7e) 标签_标题栏_标题_实现;
-        标签_标题栏_标题.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_标题栏_标题.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_标题栏_标题.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_标题栏_标题.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_标题栏_标题.左边(0);
+        标签_标题栏_标题.顶边(0);
+        标签_标题栏_标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_标题栏_标题.高度((int) (0.055 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_标题栏_标题.标题("好热磁力");
         标签_标题栏_标题.背景颜色(0);
         标签_标题栏_标题.字体颜色(-1);
@@ -841,18 +836,18 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6d4fu89c8u6846Impl 浏览框_首页底部_实现 = new u6d4fu89c8u6846Impl(窗口_首页);
         Objects.initializeProperties(浏览框_首页底部_实现);
         浏览框_首页底部 = (u6d4fu89c8u6846) 浏览框_首页底部_实现;
-        浏览框_首页底部.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        浏览框_首页底部.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        浏览框_首页底部.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        浏览框_首页底部.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        浏览框_首页底部.左边(0);
+        浏览框_首页底部.顶边((int) (0.868 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        浏览框_首页底部.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        浏览框_首页底部.高度((int) (0.132 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         浏览框_首页底部.可视(true);
         u6807u7b7eImpl 标签_强制分享_提示_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_强制分享_提示_实现);
         标签_强制分享_提示 = (u6807u7b7e) 标签_强制分享_提示_实现;
-        标签_强制分享_提示.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_强制分享_提示.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_强制分享_提示.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_强制分享_提示.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_强制分享_提示.左边(0);
+        标签_强制分享_提示.顶边((int) (0.198 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        标签_强制分享_提示.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_强制分享_提示.高度((int) (0.264 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_强制分享_提示.标题("强制分享_提示（从服务器获取）");
         标签_强制分享_提示.背景颜色(0);
         标签_强制分享_提示.字体颜色(-16777216);
@@ -865,10 +860,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6309u94aeImpl 按钮_强制分享_分享_实现 = new u6309u94aeImpl(窗口_首页);
         Objects.initializeProperties(按钮_强制分享_分享_实现);
         按钮_强制分享_分享 = (u6309u94ae)按钮_强制分享_分享_实现;
-        按钮_强制分享_分享.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮_强制分享_分享.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮_强制分享_分享.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮_强制分享_分享.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮_强制分享_分享.左边((int) (0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        按钮_强制分享_分享.顶边((int) (0.545 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        按钮_强制分享_分享.宽度((int) (0.75 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        按钮_强制分享_分享.高度((int) (0.088 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮_强制分享_分享.标题("分享");
         按钮_强制分享_分享.字体颜色(-16777216);
         按钮_强制分享_分享.粗体(false);
@@ -887,10 +882,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_强制分享_剩余次数_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_强制分享_剩余次数_实现);
         标签_强制分享_剩余次数 = (u6807u7b7e) 标签_强制分享_剩余次数_实现;
-        标签_强制分享_剩余次数.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_强制分享_剩余次数.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_强制分享_剩余次数.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_强制分享_剩余次数.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_强制分享_剩余次数.左边(0);
+        标签_强制分享_剩余次数.顶边((int) (0.475 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        标签_强制分享_剩余次数.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_强制分享_剩余次数.高度((int) (0.066 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_强制分享_剩余次数.标题("强制分享_剩余次数");
         标签_强制分享_剩余次数.背景颜色(0);
         标签_强制分享_剩余次数.字体颜色(-16777216);
@@ -903,10 +898,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u7f16u8f91u6846Impl 编辑框_搜索_关键词_背景_实现 = new u7f16u8f91u6846Impl(窗口_首页);
         Objects.initializeProperties(编辑框_搜索_关键词_背景_实现);
         编辑框_搜索_关键词_背景 = (u7f16u8f91u6846) 编辑框_搜索_关键词_背景_实现;
-        编辑框_搜索_关键词_背景.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_搜索_关键词_背景.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        编辑框_搜索_关键词_背景.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_搜索_关键词_背景.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        编辑框_搜索_关键词_背景.左边((int) (0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        编辑框_搜索_关键词_背景.顶边((int) (0.022 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        编辑框_搜索_关键词_背景.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        编辑框_搜索_关键词_背景.高度((int) (0.057 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框_搜索_关键词_背景.内容("");
         编辑框_搜索_关键词_背景.字体颜色(-16777216);
         编辑框_搜索_关键词_背景.粗体(false);
@@ -922,10 +917,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_搜索_提交_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_搜索_提交_实现);
         标签_搜索_提交 = (u6807u7b7e) 标签_搜索_提交_实现;
-        标签_搜索_提交.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_搜索_提交.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_搜索_提交.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_搜索_提交.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_搜索_提交.左边((int) (0.719 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_搜索_提交.顶边((int) (0.022 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        标签_搜索_提交.宽度((int) (0.156 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_搜索_提交.高度((int) (0.057 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_搜索_提交.标题("搜索");
         标签_搜索_提交.背景颜色(-16742145);
         标签_搜索_提交.字体颜色(-1);
@@ -939,19 +934,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         Objects.initializeProperties(面板_搜索_结果_实现);
         面板_搜索_结果 = (u9762u677f) 面板_搜索_结果_实现;
         面板_搜索_结果.布局(IntegerVariant.getIntegerVariant(4));
-        面板_搜索_结果.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_搜索_结果.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        面板_搜索_结果.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_搜索_结果.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        面板_搜索_结果.左边(0);
+        面板_搜索_结果.顶边((int) (0.229 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        面板_搜索_结果.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        面板_搜索_结果.高度((int) (0.64 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板_搜索_结果.背景颜色(0);
         面板_搜索_结果.可视(false);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_搜索_结果_实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_搜索_结果_实现);
         高级列表框_搜索_结果 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_搜索_结果_实现;
-        高级列表框_搜索_结果.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级列表框_搜索_结果.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        高级列表框_搜索_结果.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级列表框_搜索_结果.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.585).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        高级列表框_搜索_结果.左边(0);
+        高级列表框_搜索_结果.顶边((int) (0.055 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        高级列表框_搜索_结果.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        高级列表框_搜索_结果.高度((int) (0.585 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         高级列表框_搜索_结果.背景颜色(-986896);
         高级列表框_搜索_结果.标题字体大小(9.0F);
         高级列表框_搜索_结果.标题字体颜色(-16777216);
@@ -980,10 +975,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         Objects.initializeProperties(面板_搜索_输入_实现);
         面板_搜索_输入 = (u9762u677f) 面板_搜索_输入_实现;
         面板_搜索_输入.布局(IntegerVariant.getIntegerVariant(4));
-        面板_搜索_输入.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_搜索_输入.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        面板_搜索_输入.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板_搜索_输入.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        面板_搜索_输入.左边(0);
+        面板_搜索_输入.顶边((int) (0.105 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        面板_搜索_输入.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        面板_搜索_输入.高度((int) (0.123 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板_搜索_输入.背景颜色(0);
         面板_搜索_输入.可视(true);
         u591au7ebfu7a0bImpl 多线程_采集磁力_实现 = new u591au7ebfu7a0bImpl(窗口_首页);
@@ -992,10 +987,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u7f16u8f91u6846Impl 编辑框_搜索_结果_切换引擎_背景_实现 = new u7f16u8f91u6846Impl(窗口_首页);
         Objects.initializeProperties(编辑框_搜索_结果_切换引擎_背景_实现);
         编辑框_搜索_结果_切换引擎_背景 = (u7f16u8f91u6846) 编辑框_搜索_结果_切换引擎_背景_实现;
-        编辑框_搜索_结果_切换引擎_背景.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_搜索_结果_切换引擎_背景.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        编辑框_搜索_结果_切换引擎_背景.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_搜索_结果_切换引擎_背景.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        编辑框_搜索_结果_切换引擎_背景.左边((int) (0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        编辑框_搜索_结果_切换引擎_背景.顶边(0);
+        编辑框_搜索_结果_切换引擎_背景.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        编辑框_搜索_结果_切换引擎_背景.高度((int) (0.044 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框_搜索_结果_切换引擎_背景.内容("");
         编辑框_搜索_结果_切换引擎_背景.字体颜色(-16777216);
         编辑框_搜索_结果_切换引擎_背景.粗体(false);
@@ -1011,10 +1006,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_搜索_结果_当前引擎_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_搜索_结果_当前引擎_实现);
         标签_搜索_结果_当前引擎 = (u6807u7b7e) 标签_搜索_结果_当前引擎_实现;
-        标签_搜索_结果_当前引擎.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_搜索_结果_当前引擎.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_搜索_结果_当前引擎.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_搜索_结果_当前引擎.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_搜索_结果_当前引擎.左边((int) (0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_搜索_结果_当前引擎.顶边(0);
+        标签_搜索_结果_当前引擎.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_搜索_结果_当前引擎.高度((int) (0.044 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_搜索_结果_当前引擎.标题("标签_搜索_结果_当前引擎");
         标签_搜索_结果_当前引擎.背景颜色(0);
         标签_搜索_结果_当前引擎.字体颜色(-16777216);
@@ -1027,10 +1022,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u9009u62e9u6846Impl 选择框_免责声明_实现 = new u9009u62e9u6846Impl(窗口_首页);
         Objects.initializeProperties(选择框_免责声明_实现);
         选择框_免责声明 = (u9009u62e9u6846)选择框_免责声明_实现;
-        选择框_免责声明.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        选择框_免责声明.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        选择框_免责声明.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        选择框_免责声明.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        选择框_免责声明.左边((int) (0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        选择框_免责声明.顶边((int) (0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        选择框_免责声明.宽度((int) (0.75 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        选择框_免责声明.高度((int) (0.066 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         选择框_免责声明.标题("同意免责声明");
         选择框_免责声明.背景颜色(0);
         选择框_免责声明.字体颜色(-1);
@@ -1051,10 +1046,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u56feu7247u5217u8868u6846Impl 图片列表框_首页菜单_实现 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(图片列表框_首页菜单_实现);
         图片列表框_首页菜单 = (u56feu7247u5217u8868u6846)图片列表框_首页菜单_实现;
-        图片列表框_首页菜单.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片列表框_首页菜单.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片列表框_首页菜单.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片列表框_首页菜单.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片列表框_首页菜单.左边(0);
+        图片列表框_首页菜单.顶边((int) (0.022 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        图片列表框_首页菜单.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        图片列表框_首页菜单.高度((int) (0.618 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         图片列表框_首页菜单.背景颜色(0);
         图片列表框_首页菜单.字体大小(9.0F);
         图片列表框_首页菜单.字体颜色(-16777216);
@@ -1068,10 +1063,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u7f16u8f91u6846Impl 编辑框_搜索_关键词_实现 = new u7f16u8f91u6846Impl(窗口_首页);
         Objects.initializeProperties(编辑框_搜索_关键词_实现);
         编辑框_搜索_关键词 = (u7f16u8f91u6846)编辑框_搜索_关键词_实现;
-        编辑框_搜索_关键词.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_搜索_关键词.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        编辑框_搜索_关键词.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_搜索_关键词.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        编辑框_搜索_关键词.左边((int) (0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        编辑框_搜索_关键词.顶边((int) (0.02 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        编辑框_搜索_关键词.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        编辑框_搜索_关键词.高度((int) (0.066 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框_搜索_关键词.内容("");
         编辑框_搜索_关键词.字体颜色(-16777216);
         编辑框_搜索_关键词.粗体(false);

@@ -13,17 +13,7 @@ public final class LongVariant extends Variant {
     }
 
     @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    boolean isWhole() {
-        return true;
+    public String getString() {
+        return Long.toString(value);
     }
 }

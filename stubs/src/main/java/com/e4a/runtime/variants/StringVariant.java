@@ -12,23 +12,8 @@ public final class StringVariant extends Variant {
         return new StringVariant(value);
     }
 
-    /** The text as a number, 0 when it is none. */
-    @Override
-    public double getDouble() {
-        try {
-            return Double.parseDouble(value.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     @Override
     public String getString() {
         return value;
-    }
-
-    @Override
-    boolean isText() {
-        return true;
     }
 }
