@@ -22,7 +22,7 @@ public class KeepAliveService extends u540eu53f0u670du52a1Impl
 
 	public void $define()
 	{
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
 		后台服务操作.创建完毕();
 	}
 

@@ -283,10 +283,7 @@ public class  u516cu7528u6a21u5757 {
 
 	public static String 取QQ头像(String QQ)
 	{
-		String 头像链接;
-		头像链接 = "http://q1.qlogo.cn/g?b=qq&nk=" + QQ;
-		头像链接 = 头像链接 + "&s=640";
-		return 头像链接;
+		return "http://q1.qlogo.cn/g?b=qq&nk=" + QQ + "&s=640";
 	}
 
 	public static void 关闭程序()
@@ -325,18 +322,14 @@ public class  u516cu7528u6a21u5757 {
 	}
 	public static String 去文件路径SD卡前缀(String 文件路径)
 	{
-		String 去文件路径SD卡前缀;
 		int 文件路径_长度 = u6587u672cu64cdu4f5c.取文本长度(文件路径);
-		去文件路径SD卡前缀 = u6587u672cu64cdu4f5c.取文本右边(文件路径,文件路径_长度-u6587u672cu64cdu4f5c.取文本长度(u5b58u50a8u5361u7c7b.取存储卡路径()));
-		return 去文件路径SD卡前缀;
+		return u6587u672cu64cdu4f5c.取文本右边(文件路径,文件路径_长度-u6587u672cu64cdu4f5c.取文本长度(u5b58u50a8u5361u7c7b.取存储卡路径()));
 	}
 	public static String 取文件名(String 文件路径)
 	{
-		String 取文件名;
 		int 文件路径_长度 = u6587u672cu64cdu4f5c.取文本长度(文件路径);
 		// 取最后一个“/”之后的部分
-		取文件名 =u6587u672cu64cdu4f5c.取文本右边(文件路径,文件路径_长度-u6587u672cu64cdu4f5c.倒找文本(文件路径,"/",文件路径_长度 - 1) - 1);
-		return 取文件名;
+		return u6587u672cu64cdu4f5c.取文本右边(文件路径,文件路径_长度-u6587u672cu64cdu4f5c.倒找文本(文件路径,"/",文件路径_长度 - 1) - 1);
 	}
 
 	public static String 是否位于区间内(long 区间左端,long 区间右端,long 具体值,boolean 是否包括端点)

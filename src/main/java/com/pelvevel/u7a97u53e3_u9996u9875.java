@@ -1,5 +1,6 @@
 package com.pelvevel;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -380,9 +381,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      * counts as met.
      */
     public boolean 强制分享_达标(){
-        boolean 强制分享_达标;
-        强制分享_达标 = 取当天剩余分享次数() <= 0;
-        return 强制分享_达标;
+        return 取当天剩余分享次数() <= 0;
     }
     public int 取当天已分享次数(){
         int 取当天已分享次数;
@@ -737,7 +736,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // The static field points at the most recently constructed window.
         窗口_首页 = this;
         窗口_首页.标题("E4A");
-        窗口_首页.背景颜色(0);
+        窗口_首页.背景颜色(Color.TRANSPARENT);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.背景图片("bj.2.jpg");
@@ -763,7 +762,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_搜索_结果_切换引擎.高度((int) (0.044 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_搜索_结果_切换引擎.标题("切换");
         标签_搜索_结果_切换引擎.背景颜色(-32576);
-        标签_搜索_结果_切换引擎.字体颜色(-1);
+        标签_搜索_结果_切换引擎.字体颜色(Color.WHITE);
         标签_搜索_结果_切换引擎.粗体(false);
         标签_搜索_结果_切换引擎.斜体(false);
         标签_搜索_结果_切换引擎.对齐方式(7);
@@ -778,7 +777,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         面板_首页.顶边((int) (0.229 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板_首页.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         面板_首页.高度((int) (0.64 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        面板_首页.背景颜色(0);
+        面板_首页.背景颜色(Color.TRANSPARENT);
         面板_首页.可视(true);
         u9762u677fImpl 面板_强制分享_实现 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_强制分享_实现);
@@ -788,7 +787,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         面板_强制分享.顶边(0);
         面板_强制分享.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         面板_强制分享.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        面板_强制分享.背景颜色(-1);
+        面板_强制分享.背景颜色(Color.WHITE);
         面板_强制分享.可视(false);
         u6807u7b7eImpl 标签_标题栏_背景_实现 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_标题栏_背景_实现);
@@ -799,7 +798,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_标题栏_背景.高度((int) (0.105 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_标题栏_背景.标题("");
         标签_标题栏_背景.背景颜色(-16738393);
-        标签_标题栏_背景.字体颜色(-16777216);
+        标签_标题栏_背景.字体颜色(Color.BLACK);
         标签_标题栏_背景.粗体(false);
         标签_标题栏_背景.斜体(false);
         标签_标题栏_背景.对齐方式(7);
@@ -822,8 +821,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_标题栏_标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_标题栏_标题.高度((int) (0.055 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_标题栏_标题.标题("好热磁力");
-        标签_标题栏_标题.背景颜色(0);
-        标签_标题栏_标题.字体颜色(-1);
+        标签_标题栏_标题.背景颜色(Color.TRANSPARENT);
+        标签_标题栏_标题.字体颜色(Color.WHITE);
         标签_标题栏_标题.粗体(false);
         标签_标题栏_标题.斜体(false);
         标签_标题栏_标题.对齐方式(7);
@@ -849,8 +848,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_强制分享_提示.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_强制分享_提示.高度((int) (0.264 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_强制分享_提示.标题("强制分享_提示（从服务器获取）");
-        标签_强制分享_提示.背景颜色(0);
-        标签_强制分享_提示.字体颜色(-16777216);
+        标签_强制分享_提示.背景颜色(Color.TRANSPARENT);
+        标签_强制分享_提示.字体颜色(Color.BLACK);
         标签_强制分享_提示.粗体(false);
         标签_强制分享_提示.斜体(false);
         标签_强制分享_提示.对齐方式(7);
@@ -865,7 +864,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         按钮_强制分享_分享.宽度((int) (0.75 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮_强制分享_分享.高度((int) (0.088 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮_强制分享_分享.标题("分享");
-        按钮_强制分享_分享.字体颜色(-16777216);
+        按钮_强制分享_分享.字体颜色(Color.BLACK);
         按钮_强制分享_分享.粗体(false);
         按钮_强制分享_分享.斜体(false);
         按钮_强制分享_分享.对齐方式(7);
@@ -887,8 +886,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_强制分享_剩余次数.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_强制分享_剩余次数.高度((int) (0.066 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_强制分享_剩余次数.标题("强制分享_剩余次数");
-        标签_强制分享_剩余次数.背景颜色(0);
-        标签_强制分享_剩余次数.字体颜色(-16777216);
+        标签_强制分享_剩余次数.背景颜色(Color.TRANSPARENT);
+        标签_强制分享_剩余次数.字体颜色(Color.BLACK);
         标签_强制分享_剩余次数.粗体(false);
         标签_强制分享_剩余次数.斜体(false);
         标签_强制分享_剩余次数.对齐方式(7);
@@ -903,7 +902,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         编辑框_搜索_关键词_背景.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框_搜索_关键词_背景.高度((int) (0.057 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框_搜索_关键词_背景.内容("");
-        编辑框_搜索_关键词_背景.字体颜色(-16777216);
+        编辑框_搜索_关键词_背景.字体颜色(Color.BLACK);
         编辑框_搜索_关键词_背景.粗体(false);
         编辑框_搜索_关键词_背景.斜体(false);
         编辑框_搜索_关键词_背景.字体大小(7.0F);
@@ -923,7 +922,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_搜索_提交.高度((int) (0.057 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_搜索_提交.标题("搜索");
         标签_搜索_提交.背景颜色(-16742145);
-        标签_搜索_提交.字体颜色(-1);
+        标签_搜索_提交.字体颜色(Color.WHITE);
         标签_搜索_提交.粗体(false);
         标签_搜索_提交.斜体(false);
         标签_搜索_提交.对齐方式(7);
@@ -938,7 +937,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         面板_搜索_结果.顶边((int) (0.229 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板_搜索_结果.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         面板_搜索_结果.高度((int) (0.64 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        面板_搜索_结果.背景颜色(0);
+        面板_搜索_结果.背景颜色(Color.TRANSPARENT);
         面板_搜索_结果.可视(false);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_搜索_结果_实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_搜索_结果_实现);
@@ -949,11 +948,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         高级列表框_搜索_结果.高度((int) (0.585 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         高级列表框_搜索_结果.背景颜色(-986896);
         高级列表框_搜索_结果.标题字体大小(9.0F);
-        高级列表框_搜索_结果.标题字体颜色(-16777216);
+        高级列表框_搜索_结果.标题字体颜色(Color.BLACK);
         高级列表框_搜索_结果.信息字体大小(8.0F);
-        高级列表框_搜索_结果.信息字体颜色(-7829368);
+        高级列表框_搜索_结果.信息字体颜色(Color.GRAY);
         高级列表框_搜索_结果.按钮字体大小(9.0F);
-        高级列表框_搜索_结果.按钮字体颜色(-16777216);
+        高级列表框_搜索_结果.按钮字体颜色(Color.BLACK);
         高级列表框_搜索_结果.背景图片("");
         高级列表框_搜索_结果.可视(true);
         高级列表框_搜索_结果.显示按钮(false);
@@ -979,7 +978,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         面板_搜索_输入.顶边((int) (0.105 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板_搜索_输入.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         面板_搜索_输入.高度((int) (0.123 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        面板_搜索_输入.背景颜色(0);
+        面板_搜索_输入.背景颜色(Color.TRANSPARENT);
         面板_搜索_输入.可视(true);
         u591au7ebfu7a0bImpl 多线程_采集磁力_实现 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_采集磁力_实现);
@@ -992,7 +991,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         编辑框_搜索_结果_切换引擎_背景.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框_搜索_结果_切换引擎_背景.高度((int) (0.044 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框_搜索_结果_切换引擎_背景.内容("");
-        编辑框_搜索_结果_切换引擎_背景.字体颜色(-16777216);
+        编辑框_搜索_结果_切换引擎_背景.字体颜色(Color.BLACK);
         编辑框_搜索_结果_切换引擎_背景.粗体(false);
         编辑框_搜索_结果_切换引擎_背景.斜体(false);
         编辑框_搜索_结果_切换引擎_背景.字体大小(8.0F);
@@ -1011,8 +1010,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_搜索_结果_当前引擎.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         标签_搜索_结果_当前引擎.高度((int) (0.044 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_搜索_结果_当前引擎.标题("标签_搜索_结果_当前引擎");
-        标签_搜索_结果_当前引擎.背景颜色(0);
-        标签_搜索_结果_当前引擎.字体颜色(-16777216);
+        标签_搜索_结果_当前引擎.背景颜色(Color.TRANSPARENT);
+        标签_搜索_结果_当前引擎.字体颜色(Color.BLACK);
         标签_搜索_结果_当前引擎.粗体(false);
         标签_搜索_结果_当前引擎.斜体(false);
         标签_搜索_结果_当前引擎.对齐方式(7);
@@ -1027,8 +1026,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         选择框_免责声明.宽度((int) (0.75 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         选择框_免责声明.高度((int) (0.066 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         选择框_免责声明.标题("同意免责声明");
-        选择框_免责声明.背景颜色(0);
-        选择框_免责声明.字体颜色(-1);
+        选择框_免责声明.背景颜色(Color.TRANSPARENT);
+        选择框_免责声明.字体颜色(Color.WHITE);
         选择框_免责声明.粗体(false);
         选择框_免责声明.斜体(false);
         选择框_免责声明.对齐方式(4);
@@ -1050,9 +1049,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片列表框_首页菜单.顶边((int) (0.022 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         图片列表框_首页菜单.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         图片列表框_首页菜单.高度((int) (0.618 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        图片列表框_首页菜单.背景颜色(0);
+        图片列表框_首页菜单.背景颜色(Color.TRANSPARENT);
         图片列表框_首页菜单.字体大小(9.0F);
-        图片列表框_首页菜单.字体颜色(-16777216);
+        图片列表框_首页菜单.字体颜色(Color.BLACK);
         图片列表框_首页菜单.列数(3);
         图片列表框_首页菜单.行间距(15);
         图片列表框_首页菜单.列间距(15);
@@ -1068,7 +1067,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         编辑框_搜索_关键词.宽度((int) (0.594 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框_搜索_关键词.高度((int) (0.066 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框_搜索_关键词.内容("");
-        编辑框_搜索_关键词.字体颜色(-16777216);
+        编辑框_搜索_关键词.字体颜色(Color.BLACK);
         编辑框_搜索_关键词.粗体(false);
         编辑框_搜索_关键词.斜体(false);
         编辑框_搜索_关键词.字体大小(9.0F);
