@@ -257,16 +257,16 @@ public class  u516cu7528u6a21u5757 {
 
 	public static void 不存在文件则创建(String 文件名,boolean 是否目录)
 	{
-		if(是否目录==true)
+		if(是否目录)
 		{
-			if(u6587u4ef6u64cdu4f5c.文件是否存在(文件名)==false)
+			if(!u6587u4ef6u64cdu4f5c.文件是否存在(文件名))
 			{
 				u6587u4ef6u64cdu4f5c.创建目录(文件名);
 			}
 		}
-		else if(是否目录==false)
+		else
 		{
-			if(是否目录==false && u6587u4ef6u64cdu4f5c.文件是否存在(文件名)==false)
+			if(!u6587u4ef6u64cdu4f5c.文件是否存在(文件名))
 			{
 				u6587u4ef6u64cdu4f5c.写出文本文件(文件名,"","UTF-8");
 			}
@@ -306,7 +306,7 @@ public class  u516cu7528u6a21u5757 {
 		{
 			boolean 成功;
 			成功=u6587u4ef6u64cdu4f5c.复制文件(图片路径,保存路径);
-			if(成功==true)
+			if(成功)
 			{
 				String 保存目录_显示版 = 去文件路径SD卡前缀(保存路径);
 				// 只保留到最后一个“/”为止的目录部分
@@ -335,7 +335,7 @@ public class  u516cu7528u6a21u5757 {
 	public static String 是否位于区间内(long 区间左端,long 区间右端,long 具体值,boolean 是否包括端点)
 	{
 		String 是否位于区间内 = "";
-		if(是否包括端点==true)
+		if(是否包括端点)
 		{
 			if((具体值<=区间右端) && (具体值>=区间左端))
 			{
@@ -346,7 +346,7 @@ public class  u516cu7528u6a21u5757 {
 				是否位于区间内=ConvHelpers.boolean2string(false);
 			}
 		}
-		else if(是否包括端点==false)
+		else
 		{
 			if((具体值<区间右端) && (具体值>区间左端))
 			{

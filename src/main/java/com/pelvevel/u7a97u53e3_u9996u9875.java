@@ -611,8 +611,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public String 去除HTML标签(String 待处理文本){
-        String 去除HTML标签 = 待处理文本;
-        String 准备替换内容;
         String[] HTML标签;
 
         // Every tag match is removed by plain text replacement. If there are no tags, the input
@@ -620,11 +618,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // pass, and later passes do nothing.
         HTML标签 = u6b63u5219u8868u8fbeu5f0f.正则匹配(待处理文本,"<[^>]*>");
         for (String HTML标签_循环变量 : HTML标签){
-            准备替换内容 = HTML标签_循环变量;
-            待处理文本 = u6587u672cu64cdu4f5c.子文本替换(待处理文本 ,准备替换内容 ,"");
-            去除HTML标签 = 待处理文本;
+            待处理文本 = u6587u672cu64cdu4f5c.子文本替换(待处理文本 ,HTML标签_循环变量 ,"");
         }
-        return 去除HTML标签;
+        return 待处理文本;
     }
 
     //结果
